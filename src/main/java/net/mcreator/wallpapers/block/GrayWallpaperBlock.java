@@ -1,0 +1,10 @@
+package net.mcreator.wallpapers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayWallpaperBlock extends Block {
+	public GrayWallpaperBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
