@@ -43,13 +43,18 @@ public class StandInLoader {
 
 	/** An item's name as the game shows it: its lang entry, or the raw key where there is none. */
 	public static String name(Map<String, String> lang, Item item) {
-		String key = (item instanceof BlockItem blockItem ? "block." + ForgeRegistries.BLOCKS.getKey(blockItem.getBlock()) : "item." + ForgeRegistries.ITEMS.getKey(item)).replace(':', '.');
+		return translate(lang, (item instanceof BlockItem blockItem ? "block." + ForgeRegistries.BLOCKS.getKey(blockItem.getBlock()) : "item." + ForgeRegistries.ITEMS.getKey(item)).replace(':', '.'));
+	}
+
+	private static String translate(Map<String, String> lang, String key) {
 		return lang.getOrDefault(key, key);
 	}
 
 	private static String describe(Map<String, String> lang, ItemStack stack) {
-		ResourceLocation id = stack.isEmpty() ? null : ForgeRegistries.ITEMS.getKey(stack.getItem());
-		return stack.isEmpty() ? "empty" : id == null ? "a vanilla item" : id + " \"" + name(lang, stack.getItem()) + "\"";
+		if (stack.isEmpty())
+			return "empty";
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.getItem());
+		return id == null ? "a vanilla item" : id + " \"" + name(lang, stack.getItem()) + "\"";
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -57,8 +62,7 @@ public class StandInLoader {
 		Map<String, String> lang = lang(modid);
 		System.out.println(ForgeRegistries.BLOCKS.entries().size() + " blocks, " + ForgeRegistries.ITEMS.entries().size() + " items, " + Registries.f_279569_.entries().size() + " creative tabs");
 		Registries.f_279569_.entries().forEach((id, tab) -> {
-			String title = tab.getTitle().key();
-			System.out.println("tab " + id + " \"" + lang.getOrDefault(title, title) + "\", icon: " + describe(lang, tab.getIcon()));
+			System.out.println("tab " + id + " \"" + translate(lang, tab.getTitle().key()) + "\", icon: " + describe(lang, tab.getIcon()));
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + describe(lang, stack)));
 		});
 	}
